@@ -181,7 +181,7 @@ public class AdManager {
     }
 
     // Slots 1-3 show one banner image, slots 4-6 show a pair of round images
-    public static void setupImageAdSlot(View view, Activity activity, int slot) {
+    public static void bindBannerSlot(View view, Activity activity, int slot) {
         // A slot outside 1 to 6 changes nothing. All ids are searched inside view, so it must
         // contain the views for the requested slot.
         if (myprefrence.getCustomAdsEnabled().equals("1")) {

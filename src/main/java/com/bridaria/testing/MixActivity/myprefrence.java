@@ -30,7 +30,7 @@ import java.util.Random;
  */
 public class myprefrence extends Application {
 
-    public static String value;
+    public static String adKey;
 
     /**
      * Process-wide flags. The splash ad callbacks set adPending to false and adShown to true.
@@ -43,7 +43,7 @@ public class myprefrence extends Application {
      */
     public static ArrayList<Integer> bannerImages = new ArrayList<>();
 
-    public static ArrayList<Integer> cImages = new ArrayList<>();
+    public static ArrayList<Integer> roundImages = new ArrayList<>();
     public static ArrayList<Integer> bImages = new ArrayList<>();
     public static ArrayList<Integer> fImages = new ArrayList<>();
 
@@ -142,7 +142,7 @@ public class myprefrence extends Application {
         return prefs.getString("EnbleQurega", null);
     }
 
-    public static String getAdsMode() {
+    public static String getCustomAdsEnabled() {
         return prefs.getString("GandQAds", null);
     }
 
@@ -326,15 +326,15 @@ public class myprefrence extends Application {
         bImages.add(R.drawable.b9);
         bImages.add(R.drawable.b10);
         bImages.add(R.drawable.b11);
-        cImages.add(R.drawable.c_1);
-        cImages.add(R.drawable.c_2);
-        cImages.add(R.drawable.c_3);
-        cImages.add(R.drawable.c_4);
-        cImages.add(R.drawable.c_5);
-        cImages.add(R.drawable.c_6);
-        cImages.add(R.drawable.c_7);
-        cImages.add(R.drawable.c_8);
-        cImages.add(R.drawable.c_9);
+        roundImages.add(R.drawable.c_1);
+        roundImages.add(R.drawable.c_2);
+        roundImages.add(R.drawable.c_3);
+        roundImages.add(R.drawable.c_4);
+        roundImages.add(R.drawable.c_5);
+        roundImages.add(R.drawable.c_6);
+        roundImages.add(R.drawable.c_7);
+        roundImages.add(R.drawable.c_8);
+        roundImages.add(R.drawable.c_9);
 
         fImages.add(R.drawable.f1);
         fImages.add(R.drawable.f2);

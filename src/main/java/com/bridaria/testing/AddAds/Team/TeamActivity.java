@@ -24,7 +24,7 @@ public class TeamActivity extends AppCompatActivity {
     public void onBackPressed() {
       // "backs" is the key that FullImageActivity's close handler answers by only calling
       // finish(). The intent is null because no new screen is opened.
-      AdManager.showAdAndNavigate(this, null, "backs");
+      AdManager.handleAdNavigation(this, null, "backs");
 }
     // This method is called to set up the activity's layout and initial state.
     @Override
@@ -108,7 +108,7 @@ public class TeamActivity extends AppCompatActivity {
         // value has to match a showTeam case exactly, letter case included, for example
         // "Rajasthan" and not "rajasthan". "TeamSelectionActivity" is also a case in
         // FullImageActivity's close handler, which reopens this screen.
-        AdManager.showAdAndNavigate(this, intent, "TeamSelectionActivity");
+        AdManager.handleAdNavigation(this, intent, "TeamSelectionActivity");
     }
     // This method is called when the activity is resumed and sets up the ad views.
     @Override

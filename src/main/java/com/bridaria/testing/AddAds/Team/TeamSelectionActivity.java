@@ -163,7 +163,7 @@ public class TeamSelectionActivity extends AppCompatActivity {
     public void onBackPressed() {
     // Back goes through the ad flow with the same "backs" key as TeamActivity, not straight to the
     // previous screen.
-    AdManager.showAdAndNavigate(this, null, "backs");
+    AdManager.handleAdNavigation(this, null, "backs");
 }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
