@@ -36,7 +36,7 @@ public class Cricket1Activity extends AppCompatActivity {
             icon.setImageResource(R.drawable.ic_cricket_ball);
             title.setText(getString(R.string.fantasy_cricket));
             point.setText("Fantasy Points System");
-            pointHelper.setText("◉ Batting  Points  ◉ Bowling Points\\n◉ Fielding Point  ◉ Other Point");
+            pointHelper.setText("◉ Batting  Points  ◉ Bowling Points\n◉ Fielding Point  ◉ Other Point");
             creatingTeam.setText("Creating Your Team");
             creatingTeamHelper.setText("◉ A maximum of 7 players can be selected from any one of the teams");
             otherPoint.setText("Other Important Points");
@@ -56,7 +56,7 @@ public class Cricket1Activity extends AppCompatActivity {
             point.setText("Fantasy Points System");
             creatingTeam.setText("Creating Your Team");
             otherPoint.setText("Other Important Points");
-            pointHelper.setText("◉ Raiding Points  ◉ Defending Points\\n◉ Other Points  ◉ Cards And Team Points");
+            pointHelper.setText("◉ Raiding Points  ◉ Defending Points\n◉ Other Points  ◉ Cards And Team Points");
             creatingTeamHelper.setText("◉ Every Kabaddi team you create on Dream11 has to have 7 players, of which a maximum of 5 players can be from any one team playing the real-life match.");
             otherPointHelper.setText("◉ Points for a substitute appearance will only be given the first time a player enters the field of play.");
         } else if (MainCricketHelperActivity.selectedSport.equals(getString(R.string.fantasy_baseball))) {
@@ -74,7 +74,7 @@ public class Cricket1Activity extends AppCompatActivity {
             point.setText("Fantasy Points System");
             creatingTeam.setText("Creating Your Team");
             otherPoint.setText("Other Important Points");
-            pointHelper.setText("◉ Points  Points  ◉ Rebounds\\n◉ Assist  ◉ Steals");
+            pointHelper.setText("◉ Points  Points  ◉ Rebounds\n◉ Assist  ◉ Steals");
             creatingTeamHelper.setText("◉ Every basketball team you create on Dream11 has to have 8 players, of which a maximum of 5 players can be from any one team playing the real-life match.");
             otherPointHelper.setText("◉ Any event during overtime will be considered for awarding fantasy points.");
         } else if (MainCricketHelperActivity.selectedSport.equals(getString(R.string.fantasy_hockey))) {

@@ -46,7 +46,7 @@ public class Cricket3Activity extends AppCompatActivity {
             category1Button.setText("Batting Points");
             category1Text.setText("◉ Any player scoring a century will only get points for the century. " +
                     "No points will be awarded as their 30 run Bonus or Half-century Bonus. " +
-                    "Additionally, no points are awarded for centuries in T10 matches.\\n" +
+                    "Additionally, no points are awarded for centuries in T10 matches.\n" +
                     "◉ If any runs are scored on an overthrow, points for those runs will be " +
                     "credited to the batter on strike for that ball. However, if the overthrow " +
                     "goes for a boundary, the batter will not receive extra Boundary Bonus points.");
@@ -56,7 +56,7 @@ public class Cricket3Activity extends AppCompatActivity {
 
             category3Button.setText("Fielding Points");
             category3Text.setText("◉ A direct hit is inflicted by the fielder who is the only one to touch the ball" +
-                    " after the batter faces the delivery. In all other cases, points will be awarded only to the last 2 fielders who touch the ball\\n" +
+                    " after the batter faces the delivery. In all other cases, points will be awarded only to the last 2 fielders who touch the ball\n" +
                     "◉ Players taking more than 3 catches will also get 4 points as 3 Catch Bonus. " +
                     "For example, if a player takes 6 catches, he/she will not get 8 points.");
 
