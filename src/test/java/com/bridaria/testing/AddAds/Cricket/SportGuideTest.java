@@ -44,7 +44,8 @@ public class SportGuideTest extends AppTest {
     @Test
     public void basketballKeepsOneCategoryAndFiveRoles() {
         click(open(MainCricketHelperActivity.class), "Fantasy Basketball");
-        follow(Cricket1Activity.class);
+        Cricket1Activity info = follow(Cricket1Activity.class);
+        assertEquals("◉ Points  Points  ◉ Rebounds\n◉ Assist  ◉ Steals", text(info, R.id.point_helper));
         Cricket2Activity criteria = open(Cricket2Activity.class);
         assertEquals("◎ Center 1 to 4", text(criteria, R.id.table_5));
         assertEquals("◉ The Star Player will give you 2x points scored by them in the actual match.", text(criteria, R.id.c_2));
