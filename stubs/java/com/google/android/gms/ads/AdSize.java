@@ -3,13 +3,11 @@ package com.google.android.gms.ads;
 
 public class AdSize {
     /** The 320x50 banner. */
-    public static final AdSize k = new AdSize(320, 50);
+    public static final AdSize k = new AdSize(50);
 
-    final int width;
     final int height;
 
-    AdSize(int width, int height) {
-        this.width = width;
+    AdSize(int height) {
         this.height = height;
     }
 }

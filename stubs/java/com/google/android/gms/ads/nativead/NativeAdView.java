@@ -13,7 +13,6 @@ public class NativeAdView extends FrameLayout {
     private View bodyView;
     private View callToActionView;
     private View iconView;
-    private NativeAd nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -59,7 +58,7 @@ public class NativeAdView extends FrameLayout {
         this.iconView = iconView;
     }
 
+    /** Registers the ad with its views; the stand-in has nothing to track. */
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }
