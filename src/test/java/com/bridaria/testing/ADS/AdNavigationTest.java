@@ -2,7 +2,6 @@ package com.bridaria.testing.ADS;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -24,19 +23,6 @@ public class AdNavigationTest extends AppTest {
 
     private static Activity screen() {
         return open(ThankYouActivity.class);
-    }
-
-    private static void assertStarted(Class<?> screen) {
-        Intent intent = started();
-        assertNotNull("expected " + screen.getSimpleName(), intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-    }
-
-    private static void assertLinkOpened() {
-        Intent intent = started();
-        assertNotNull("expected the promo link", intent);
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("http://localhost/promo", intent.getDataString());
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -25,12 +24,6 @@ public class AdSlotTest extends AppTest {
 
     private static int visibility(View parent, int id) {
         return parent.findViewById(id).getVisibility();
-    }
-
-    private static void assertLinkOpened() {
-        Intent intent = started();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("http://localhost/promo", intent.getDataString());
     }
 
     @Test

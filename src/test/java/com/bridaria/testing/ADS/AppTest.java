@@ -65,12 +65,25 @@ public abstract class AppTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Asserts that the app started screen next, and opens it with the app's intent. */
-    protected static <T extends Activity> T follow(Class<T> screen) {
+    /** Asserts that the app started screen next, and returns the app's intent. */
+    protected static Intent assertStarted(Class<?> screen) {
         Intent intent = started();
         assertNotNull("nothing was started, expected " + screen.getSimpleName(), intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return intent;
+    }
+
+    /** Asserts that the app started screen next, and opens it with the app's intent. */
+    protected static <T extends Activity> T follow(Class<T> screen) {
+        return Robolectric.buildActivity(screen, assertStarted(screen)).setup().get();
+    }
+
+    /** Asserts that the app opened the promo link next. */
+    protected static void assertLinkOpened() {
+        Intent intent = started();
+        assertNotNull("expected the promo link", intent);
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("http://localhost/promo", intent.getDataString());
     }
 
     /** Taps the view that shows text and has a click handler, as a user would. */
