@@ -35,6 +35,7 @@ public class AppOpenManagerTest extends AppTest {
     @Test
     public void returningToTheForegroundShowsTheLoadedAd() {
         myprefrence.setGoogleAdId("1");
+        myprefrence.setQurekaEnabled("1");
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         recordShows();
@@ -43,6 +44,7 @@ public class AppOpenManagerTest extends AppTest {
         assertTrue(shownOver.isEmpty());
         home.restart().resume();
         assertEquals(List.of(home.get()), shownOver);
+        home.pause().stop().destroy();
     }
 
     @Test
