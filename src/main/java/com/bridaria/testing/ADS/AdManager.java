@@ -82,8 +82,8 @@ public class AdManager {
     public static void showAppOpenAd(Activity activity, AdDismissCallback dismissCallback) {
         if (appOpenAd != null) {
             appOpenAd.c(activity);
-            // Only a() loads the next ad and runs dismissCallback. The other two overrides just
-            // call through, so dismissCallback does not run from them.
+            // a() and a failure to show both load the next ad and run dismissCallback. c() just
+            // calls through, so dismissCallback does not run from it.
             appOpenAd.b(new FullScreenContentCallback() {
                 @Override
                 public void a() {
@@ -95,6 +95,8 @@ public class AdManager {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     super.onAdFailedToShowFullScreenContent(adError);
+                    loadAppOpenAd(activity);
+                    if (dismissCallback != null) dismissCallback.onDismissed();
                 }
 
                 @Override
@@ -102,6 +104,8 @@ public class AdManager {
                     super.c();
                 }
             });
+            // A shown ad is used up: until the next one loads, there is no stored ad.
+            appOpenAd = null;
         } else {
             if (dismissCallback != null) dismissCallback.onDismissed();
         }

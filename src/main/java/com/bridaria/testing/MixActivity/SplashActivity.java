@@ -43,7 +43,8 @@ public class SplashActivity extends Activity {
     }
 
     /**
-     * Only the M override below reads the response. The other overrides just call the parent.
+     * Only the M override below reads the response. On a failed request I opens StartActivity;
+     * the other overrides just call the parent.
      */
     public void loadAds() {
         e.b.a.a.a cc = new e.b.a.a.a();
@@ -51,6 +52,9 @@ public class SplashActivity extends Activity {
         cc.f(i.a.a.a.a(i.a.a.a.a), new f_2() {
             public void I(int statusCode, e_2[] headers, String res, Throwable t) {
                 super.I(statusCode, headers, res, t);
+                // Without settings the app goes on to StartActivity, as with every ad off.
+                startActivity(new Intent(SplashActivity.this, StartActivity.class));
+                finish();
             }
 
             @Override
@@ -69,8 +73,8 @@ public class SplashActivity extends Activity {
 
                 try {
                     // The settings object is read from index 133 of the array. A shorter array, or
-                    // any missing required key, lands in the outer catch, which returns without
-                    // starting another screen.
+                    // any missing required key, lands in the outer catch, and the next screen is
+                    // then picked from the settings already stored.
                     JSONObject obj = response.getJSONObject(133);
                     // Each setter commits on its own, so when a later key is missing the earlier
                     // values are already saved.
@@ -95,23 +99,24 @@ public class SplashActivity extends Activity {
 
                     myprefrence.setChartboostId(obj.getString("enable_chartboost_id"));
                     try {
-                        // An empty value stores 5000. A missing key leaves the old value, and
-                        // getBackButtonCount then falls back to 50000, not 5000.
+                        // An empty value stores 5000. A missing key or a value that is not a
+                        // number leaves the old value, and getBackButtonCount then falls back to
+                        // 50000, not 5000.
                         myprefrence.setBackButtonCount(obj.getString("chartboost_id_1").equals("") || obj.getString("chartboost_id_1").isEmpty() ? 5000 : Integer.valueOf(obj.getString("chartboost_id_1")));
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
                     }
                     try {
-                        // An empty value stores 5000, which matches getAutoSkipAds' default.
+                        // An empty value stores 5000, which matches getAutoSkipAds' default. A
+                        // value that is not a number leaves the old value.
                         myprefrence.setAutoSkipAds(obj.getString("facebook_native_id").equals("") || obj.getString("facebook_native_id").isEmpty() ? 5000 : Integer.valueOf(obj.getString("facebook_native_id")));
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
                     }
                     myprefrence.setAdsMode(obj.getString("enable_applovin_id"));
                 } catch (JSONException e) {
 
                     e.printStackTrace();
-                    return;
                 }
 
                 try {

@@ -126,7 +126,7 @@ public class myprefrence extends Application {
 
 
     public static String getAutoOpenLink() {
-        return prefs.getString("AutoopenLink", null);
+        return prefs.getString("AutoopenLink", "0");
     }
 
     public static String getAutoOpenLinkNumber() {
@@ -139,15 +139,15 @@ public class myprefrence extends Application {
     }
 
     public static String getQurekaEnabled() {
-        return prefs.getString("EnbleQurega", null);
+        return prefs.getString("EnbleQurega", "0");
     }
 
     public static String getCustomAdsEnabled() {
-        return prefs.getString("GandQAds", null);
+        return prefs.getString("GandQAds", "0");
     }
 
     public static String getGoogleAdId() {
-        return prefs.getString("google", null);
+        return prefs.getString("google", "0");
     }
 
     public static String getGoogleBannerId() {
@@ -163,11 +163,11 @@ public class myprefrence extends Application {
     }
 
     public static String getAdColonyId() {
-        return prefs.getString("setad_ICON", null);
+        return prefs.getString("setad_ICON", "0");
     }
 
     public static String getChartboostId() {
-        return prefs.getString("all_ads_start_enable_chartboost_id", null);
+        return prefs.getString("all_ads_start_enable_chartboost_id", "0");
     }
 
     public static Integer getAutoSkipAds() {

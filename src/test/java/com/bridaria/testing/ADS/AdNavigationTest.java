@@ -14,6 +14,7 @@ import com.bridaria.testing.MixActivity.FullImageActivity;
 import com.bridaria.testing.MixActivity.StartActivity;
 import com.bridaria.testing.MixActivity.ThankYouActivity;
 import com.bridaria.testing.MixActivity.myprefrence;
+import com.google.android.gms.ads.d0.a;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -77,6 +78,47 @@ public class AdNavigationTest extends AppTest {
         assertNull(started());
         idle();
         assertStarted(TeamActivity.class);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aShownAppOpenAdIsNotShownAgain() {
+        myprefrence.setGoogleAdId("1");
+        Activity activity = screen();
+        Intent target = new Intent(activity, TeamActivity.class);
+        AdManager.loadAppOpenAd(activity);
+        idle();
+
+        // The second tap comes before the next ad has loaded: it opens the target at once.
+        AdManager.handleAdNavigation(activity, target, "TeamActivity");
+        AdManager.handleAdNavigation(activity, target, "TeamActivity");
+        assertStarted(TeamActivity.class);
+        idle();
+        assertStarted(TeamActivity.class);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void anAppOpenAdThatFailsToShowStillNavigatesAndGoesBack() {
+        myprefrence.setGoogleAdId("1");
+        myprefrence.setChartboostId("1");
+        Activity activity = screen();
+        AdManager.loadAppOpenAd(activity);
+        idle();
+        // An ad that was shown once already fails to show again.
+        a used = AdManager.appOpenAd;
+        used.c(activity);
+
+        AdManager.appOpenAd = used;
+        AdManager.handleAdNavigation(activity, new Intent(activity, TeamActivity.class), "TeamActivity");
+        idle();
+        assertStarted(TeamActivity.class);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        AdManager.appOpenAd = used;
+        AdManager.handleAdNavigation(activity, null, "backs");
+        idle();
+        assertTrue(activity.isFinishing());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 

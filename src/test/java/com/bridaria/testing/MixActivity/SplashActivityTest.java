@@ -129,16 +129,38 @@ public class SplashActivityTest extends AppTest {
     }
 
     @Test
-    public void anArrayWithoutElement133StaysOnTheSplash() throws Exception {
+    public void onAFirstLaunchAnArrayWithoutElement133StillOpensStart() throws Exception {
+        myprefrence.editor.clear().commit();
         serve(settings(133, "1", "1"));
         SplashActivity splash = launch();
-        long end = System.currentTimeMillis() + 10_000;
-        while (served.get() == 0 && System.currentTimeMillis() < end) Thread.sleep(20);
-        waitFor(splash, 1_000);
+        waitFor(splash, 10_000);
 
         assertEquals(1, served.get());
-        assertFalse(splash.isFinishing());
-        assertNull(started());
+        follow(StartActivity.class);
+        assertEquals("0", myprefrence.getGoogleAdId());
+    }
+
+    @Test
+    public void aCountThatIsNotANumberKeepsItsOldValue() throws Exception {
+        JSONArray response = new JSONArray(settings(134, "0", "0"));
+        response.getJSONObject(133).put("facebook_native_id", "four");
+        serve(response.toString());
+        SplashActivity splash = launch();
+        waitFor(splash, 10_000);
+
+        follow(StartActivity.class);
+        assertEquals(5000, (int) myprefrence.getAutoSkipAds());
+        assertEquals("1", myprefrence.getCustomAdsEnabled());
+    }
+
+    @Test
+    public void onAFirstLaunchAResponseThatIsNotAnArrayOpensStart() throws Exception {
+        myprefrence.editor.clear().commit();
+        serve("{}");
+        SplashActivity splash = launch();
+        waitFor(splash, 10_000);
+
+        follow(StartActivity.class);
         assertEquals("0", myprefrence.getGoogleAdId());
     }
 

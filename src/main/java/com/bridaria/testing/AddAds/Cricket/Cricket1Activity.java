@@ -65,7 +65,7 @@ public class Cricket1Activity extends AppCompatActivity {
             point.setText("Fantasy Points System");
             creatingTeam.setText("Creating Your Team");
             otherPoint.setText("Other Important Points");
-            pointHelper.setText("◉ Every Kabaddi team you create on Dream11 has to have 7 players, of which a maximum of 5 players can be from any one team playing the real-life match.");
+            pointHelper.setText("◉ Batting Points  ◉ Pitching Points");
             creatingTeamHelper.setText("◉ Every baseball team you create on Dream11 has to have 9 players, of which a maximum of 6 players can be from any one team playing the real-life match.");
             otherPointHelper.setText("Fantasy points will be awarded for all actions during a possible extra innings (if scores are tied after 9 innings are played by both teams)");
         } else if (MainCricketHelperActivity.selectedSport.equals(getString(R.string.fantasy_basketball))) {

@@ -210,8 +210,8 @@ public class CricketPointActivity extends AppCompatActivity {
             extraText2.setText("◉ Note: If a player gets points for a Fantasy Assist, they will not be awarded points for a Chance Created. For example, if a player's shot is saved by a goalkeeper and is scored on the rebound, the player will get points for a Shot on Target and Fantasy Assist, but won't earn points for Chance Created.");
             extraText3.setText("◉ If player A passes the ball to player B, who then scores, then player B is awarded a Goal and a Shot on Target, while player A is awarded an Assist and Chance Created");
         } else {
-            // Rows 6 and 7 and the notes are hidden after this chain, so they only need to be
-            // filled in category 1.
+            // Rows 6 and 7 are hidden after this chain, so they only need to be filled in
+            // category 1. Other Points has no notes, so it hides them.
             if (pointType == 2) { // Defense
                 titleText.setText("Defense");
                 pointTitle1.setText("Tackle Won\n"); pointNumber1.setText("+4");
@@ -230,6 +230,9 @@ public class CricketPointActivity extends AppCompatActivity {
                 pointTitle4.setText("Coming on as a Substitute\n"); pointNumber4.setText("+2");
                 // Hide unused views for Other Points
                 layout5.setVisibility(View.GONE);
+                extraText1.setVisibility(View.GONE);
+                extraText2.setVisibility(View.GONE);
+                extraText3.setVisibility(View.GONE);
             } else if (pointType == 4) { // Cards And Other Penalties
                 titleText.setText("Cards And Other Penalties");
                 pointTitle1.setText("Yellow card\n"); pointNumber1.setText("-4");
@@ -249,9 +252,6 @@ public class CricketPointActivity extends AppCompatActivity {
             // Hide common unused views
             layout6.setVisibility(View.GONE);
             layout7.setVisibility(View.GONE);
-            extraText1.setVisibility(View.GONE);
-            extraText2.setVisibility(View.GONE);
-            extraText3.setVisibility(View.GONE);
         }
     }
 

@@ -106,7 +106,7 @@ public class TeamSelectionActivity extends AppCompatActivity {
                 titleView.setText("Hyderabad");
                 captainName.setText("David Warner");
                 captainRole.setText("Batsman, Captain");
-                captainNationality.setText("India");
+                captainNationality.setText("Australia");
                 captainCurrentTeam.setText("Sunrisers Hyderabad");
                 captainPastTeam.setText("October 27, 1986, Paddington.");
                 priceView.setText("12.50 crore");
@@ -115,9 +115,9 @@ public class TeamSelectionActivity extends AppCompatActivity {
                 break;
             case "Rajasthan":
                 titleView.setText("Rajasthan");
-                captainName.setText("M.S Dhoni");
+                captainName.setText("Sanju Samson");
                 captainRole.setText("Wicket-keeper, Captain, Batsman");
-                captainNationality.setText("Australia");
+                captainNationality.setText("India");
                 captainCurrentTeam.setText("Rajasthan Royals");
                 captainPastTeam.setText("November 11, 1994, Pulluvila.");
                 priceView.setText("15 crore");

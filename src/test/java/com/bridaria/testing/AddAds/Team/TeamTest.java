@@ -25,6 +25,7 @@ public class TeamTest extends AppTest {
         TeamSelectionActivity captain = follow(TeamSelectionActivity.class);
         assertEquals("Hyderabad", text(captain, R.id.tital_name));
         assertEquals("David Warner", text(captain, R.id.captin_name));
+        assertEquals("Australia", text(captain, R.id.captin_nationality));
 
         click(captain, "Squad");
         idle();
@@ -33,5 +34,13 @@ public class TeamTest extends AppTest {
         RecyclerView list = squad.findViewById(R.id.rv);
         assertEquals(25, list.getAdapter().getItemCount());
         assertTrue("the first player is not on the screen", list.findViewHolderForAdapterPosition(0).itemView.getHeight() > 0);
+    }
+
+    @Test
+    public void rajasthanShowsItsOwnCaptain() {
+        click(open(TeamActivity.class), "Rajasthan");
+        TeamSelectionActivity captain = follow(TeamSelectionActivity.class);
+        assertEquals("Sanju Samson", text(captain, R.id.captin_name));
+        assertEquals("India", text(captain, R.id.captin_nationality));
     }
 }
