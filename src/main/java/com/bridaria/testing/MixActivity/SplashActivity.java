@@ -90,10 +90,10 @@ public class SplashActivity extends Activity {
                     myprefrence.setAutoOpenLink(obj.getString("enable_startapp_id"));
                     try {
                         // An empty startapp_id stores "3", the same as getAutoOpenLinkNumber's
-                        // default. A missing key skips only this setting because of the inner
-                        // catch.
-                        myprefrence.setAutoOpenLinkNumber(obj.getString("startapp_id").equals("") || obj.getString("startapp_id").isEmpty() ? "3" : obj.getString("startapp_id"));
-                    } catch (JSONException e) {
+                        // default. A missing key or a value that is not a number skips only this
+                        // setting because of the inner catch.
+                        myprefrence.setAutoOpenLinkNumber(obj.getString("startapp_id").equals("") || obj.getString("startapp_id").isEmpty() ? "3" : String.valueOf(Integer.valueOf(obj.getString("startapp_id"))));
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
                     }
 

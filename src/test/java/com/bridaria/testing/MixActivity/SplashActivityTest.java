@@ -143,13 +143,14 @@ public class SplashActivityTest extends AppTest {
     @Test
     public void aCountThatIsNotANumberKeepsItsOldValue() throws Exception {
         JSONArray response = new JSONArray(settings(134, "0", "0"));
-        response.getJSONObject(133).put("facebook_native_id", "four");
+        response.getJSONObject(133).put("facebook_native_id", "four").put("startapp_id", "five");
         serve(response.toString());
         SplashActivity splash = launch();
         waitFor(splash, 10_000);
 
         follow(StartActivity.class);
         assertEquals(5000, (int) myprefrence.getAutoSkipAds());
+        assertEquals("3", myprefrence.getAutoOpenLinkNumber());
         assertEquals("1", myprefrence.getCustomAdsEnabled());
     }
 
