@@ -14,6 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.asoomnol.wooklimon.sootnem.juntil.R;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdError;
@@ -571,7 +573,7 @@ public class AdManager {
                 .getMediaView()
                 .setMediaContent(bigNativeAd.e());
 
-        adView.findViewById(R.id.ad_call_to_action).setBackground(d.h.d.a.d(activity, R.drawable.box));
+        adView.findViewById(R.id.ad_call_to_action).setBackground(ContextCompat.getDrawable(activity, R.drawable.box));
 
         shimmerFrameLayout.setVisibility(View.VISIBLE);
 

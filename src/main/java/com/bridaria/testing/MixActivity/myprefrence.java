@@ -13,12 +13,12 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.view.WindowManager;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import com.asoomnol.wooklimon.sootnem.juntil.R;
 import com.google.android.gms.ads.c0.b;
 import com.google.android.gms.ads.q;
 import com.bridaria.testing.ADS.AppOpenManager;
-
-import d.c.b.c_2;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -226,18 +226,18 @@ public class myprefrence extends Application {
     public static void openQurekaLink(Context context) {
         try {
             if (myprefrence.isPackageInstalled("com.android.chrome", context)) {
-                c_2.a builder = new c_2.a();
-                builder.b(Color.parseColor("#448AFF"));
-                c_2 customTabsIntent = builder.a();
-                customTabsIntent.a_4.setPackage("com.android.chrome");
-                customTabsIntent.a_4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                customTabsIntent.a(context, Uri.parse(myprefrence.getQurekaLink()));
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                builder.setToolbarColor(Color.parseColor("#448AFF"));
+                CustomTabsIntent customTabsIntent = builder.build();
+                customTabsIntent.intent.setPackage("com.android.chrome");
+                customTabsIntent.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                customTabsIntent.launchUrl(context, Uri.parse(myprefrence.getQurekaLink()));
             } else {
-                c_2.a builder = new c_2.a();
-                builder.b(Color.parseColor("#448AFF"));
-                c_2 customTabsIntent = builder.a();
-                customTabsIntent.a_4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                customTabsIntent.a(context, Uri.parse(myprefrence.getQurekaLink()));
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                builder.setToolbarColor(Color.parseColor("#448AFF"));
+                CustomTabsIntent customTabsIntent = builder.build();
+                customTabsIntent.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                customTabsIntent.launchUrl(context, Uri.parse(myprefrence.getQurekaLink()));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -250,18 +250,18 @@ public class myprefrence extends Application {
     public static void launchQurekaLink(Context context) {
         try {
             if (myprefrence.isPackageInstalled("com.android.chrome", context)) {
-                c_2.a builder = new c_2.a();
-                builder.b(Color.parseColor("#448AFF"));
-                c_2 customTabsIntent = builder.a();
-                customTabsIntent.a_4.setPackage("com.android.chrome");
-                customTabsIntent.a_4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                customTabsIntent.a(context, Uri.parse(myprefrence.getQurekaLink()));
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                builder.setToolbarColor(Color.parseColor("#448AFF"));
+                CustomTabsIntent customTabsIntent = builder.build();
+                customTabsIntent.intent.setPackage("com.android.chrome");
+                customTabsIntent.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                customTabsIntent.launchUrl(context, Uri.parse(myprefrence.getQurekaLink()));
             } else {
-                c_2.a builder = new c_2.a();
-                builder.b(Color.parseColor("#448AFF"));
-                c_2 customTabsIntent = builder.a();
-                customTabsIntent.a_4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                customTabsIntent.a(context, Uri.parse(myprefrence.getQurekaLink()));
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                builder.setToolbarColor(Color.parseColor("#448AFF"));
+                CustomTabsIntent customTabsIntent = builder.build();
+                customTabsIntent.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                customTabsIntent.launchUrl(context, Uri.parse(myprefrence.getQurekaLink()));
             }
         } catch (Exception e) {
             e.printStackTrace();
