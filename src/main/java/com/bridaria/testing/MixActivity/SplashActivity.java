@@ -7,10 +7,10 @@ import android.os.Bundle;
 import com.asoomnol.wooklimon.sootnem.juntil.R;
 import com.google.android.gms.ads.m;
 import com.google.android.gms.ads.o;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
-import e.b.a.a.f_2;
-
-import f.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -43,33 +43,50 @@ public class SplashActivity extends Activity {
     }
 
     /**
-     * Only the M override below reads the response. On a failed request I opens StartActivity;
-     * the other overrides just call the parent.
+     * Only the onSuccess override for a JSON array reads the response. A failed request, or a body
+     * that is not an array, opens StartActivity; onStart and onFinish just call the parent.
      */
     public void loadAds() {
-        e.b.a.a.a cc = new e.b.a.a.a();
-        cc.b(i.a.a.a.a(i.a.a.a.b_3), i.a.a.a.a(i.a.a.a.c));
-        cc.f(i.a.a.a.a(i.a.a.a.a), new f_2() {
-            public void I(int statusCode, e_2[] headers, String res, Throwable t) {
-                super.I(statusCode, headers, res, t);
+        AsyncHttpClient client = new AsyncHttpClient();
+        client.addHeader(i.a.a.a.a(i.a.a.a.b_3), i.a.a.a.a(i.a.a.a.c));
+        client.get(i.a.a.a.a(i.a.a.a.a), new JsonHttpResponseHandler() {
+            public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
+                super.onFailure(statusCode, headers, res, t);
                 // Without settings the app goes on to StartActivity, as with every ad off.
                 startActivity(new Intent(SplashActivity.this, StartActivity.class));
                 finish();
             }
 
+            // The client answers a failure with a JSON body, no body at all, or a 2xx JSON object
+            // through these; each goes on like the failure above.
             @Override
-            public void w() {
-                super.w();
+            public void onFailure(int statusCode, Header[] headers, Throwable t, JSONObject errorResponse) {
+                onFailure(statusCode, headers, String.valueOf(errorResponse), t);
             }
 
             @Override
-            public void t() {
-                super.t();
+            public void onFailure(int statusCode, Header[] headers, Throwable t, JSONArray errorResponse) {
+                onFailure(statusCode, headers, String.valueOf(errorResponse), t);
             }
 
             @Override
-            public void M(int statusCode, e_2[] headers, JSONArray response) {
-                super.M(statusCode, headers, response);
+            public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                onFailure(statusCode, headers, response.toString(), null);
+            }
+
+            @Override
+            public void onStart() {
+                super.onStart();
+            }
+
+            @Override
+            public void onFinish() {
+                super.onFinish();
+            }
+
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, JSONArray response) {
+                super.onSuccess(statusCode, headers, response);
 
                 try {
                     // The settings object is read from index 133 of the array. A shorter array, or
