@@ -11,6 +11,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.browser.customtabs.CustomTabsIntent;
@@ -87,17 +88,16 @@ public class myprefrence extends Application {
 
     public static Dialog showProgressDialog(Context context) {
         Dialog dialog = new Dialog(context);
-        // 1 is Window.FEATURE_NO_TITLE and 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN.
-        dialog.requestWindowFeature(1);
-        dialog.getWindow().setSoftInputMode(3);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         dialog.setContentView(R.layout.progressbar);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(dialog.getWindow().getAttributes());
-        // -2 is WRAP_CONTENT. These params are applied only after show().
-        layoutParams.width = -2;
-        layoutParams.height = -2;
+        // These params are applied only after show().
+        layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.show();
         dialog.getWindow().setAttributes(layoutParams);
         return dialog;
