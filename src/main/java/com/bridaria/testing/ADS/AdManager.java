@@ -548,8 +548,6 @@ public class AdManager {
             // Inflated with no parent. populateBigNativeAdView attaches it to nativeAdContainer.
             NativeAdView nativeAdView = (NativeAdView) activity.getLayoutInflater().inflate(
                     R.layout.google_big_native, null);
-            NativeAdView nativeAdView1 =
-                    (NativeAdView) nativeAdView.findViewById(R.id.ad_view);
             populateBigNativeAdView(bigNativeAd, nativeAdView, activity, nativeAdContainer, shimmerFrameLayout, from);
 
         }
@@ -563,7 +561,7 @@ public class AdManager {
      * A null bigNativeAd fails at the media content call below, before the try block.
      */
     public static void populateBigNativeAdView(NativeAd nativeAd, NativeAdView adView, Activity activity, ViewGroup nativeAdContainer, RelativeLayout shimmerFrameLayout, String from) {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         ((MediaView) adView.findViewById(R.id.ad_media)).setImageScaleType(ImageView.ScaleType.CENTER_INSIDE);
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -687,8 +685,6 @@ public class AdManager {
             } else {
                 NativeAdView nativeAdView = (NativeAdView) activity.getLayoutInflater().inflate(
                         R.layout.google_big_native, null);
-                NativeAdView nativeAdView1 =
-                        (NativeAdView) nativeAdView.findViewById(R.id.ad_view);
                 populateBigNativeAdView(bigNativeAd, nativeAdView, activity, nativeAdContainer, shimmerFrameLayout, from);
 
             }

@@ -156,8 +156,6 @@ public class Cricket2Activity extends AppCompatActivity {
      * Only assigns fields and writes no text. populateCriteria must run after this.
      */
     private void bindViews() {
-        TextView titleName = findViewById(R.id.title_name);
-
         top1 = findViewById(R.id.top_1);
         top2 = findViewById(R.id.top_2);
         top3 = findViewById(R.id.top_3);

@@ -3,9 +3,7 @@ package com.bridaria.testing.AddAds.Cricket;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -226,8 +224,6 @@ public class Cricket3Activity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        RelativeLayout topContainer = findViewById(R.id.top);
-
         category1Button = findViewById(R.id.btn1);
         category1Text = findViewById(R.id.text1);
         category2Button = findViewById(R.id.btn2);
@@ -249,8 +245,8 @@ public class Cricket3Activity extends AppCompatActivity {
         // up again after it on every resume.
         AdManager.loadAppOpenAd(Cricket3Activity.this);
         super.onResume();
-        AdManager.loadBigNativeAd(Cricket3Activity.this, (ViewGroup) findViewById(R.id.native_detail), (LinearLayout) findViewById(R.id.banner_native), (RelativeLayout) findViewById(R.id.addcontain), "Play Now");
-        AdManager.loadSmallNativeAd(Cricket3Activity.this, (RelativeLayout) findViewById(R.id.banner_container), findViewById(R.id.banner_ads_main));
+        AdManager.loadBigNativeAd(Cricket3Activity.this, findViewById(R.id.native_detail), findViewById(R.id.banner_native), findViewById(R.id.addcontain), "Play Now");
+        AdManager.loadSmallNativeAd(Cricket3Activity.this, findViewById(R.id.banner_container), findViewById(R.id.banner_ads_main));
         AdManager.setupBannerImage(findViewById(R.id.quregabanner), Cricket3Activity.this, findViewById(R.id.banner_ads_main));
         AdManager.setupNativeImage(findViewById(R.id.qureganative), Cricket3Activity.this);
         AdManager.bindBannerSlot(findViewById(R.id.q_g_mix_ads1), Cricket3Activity.this, 2);

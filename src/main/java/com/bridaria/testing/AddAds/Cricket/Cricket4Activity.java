@@ -2,9 +2,6 @@ package com.bridaria.testing.AddAds.Cricket;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -165,15 +162,15 @@ public class Cricket4Activity extends AppCompatActivity {
      */
     private void bindViews() {
 
-        mainTitle = (TextView) findViewById(R.id.main_title);
-        subTitle1 = (TextView) findViewById(R.id.sub_title1);
-        subTitle2 = (TextView) findViewById(R.id.sub_title2);
-        subTitle3 = (TextView) findViewById(R.id.sub_title3);
-        subTitle4 = (TextView) findViewById(R.id.sub_title4);
-        subTitle5 = (TextView) findViewById(R.id.sub_title5);
-        subTitle6 = (TextView) findViewById(R.id.sub_title6);
-        subTitle7 = (TextView) findViewById(R.id.sub_title7);
-        subTitle8 = (TextView) findViewById(R.id.sub_title8);
+        mainTitle = findViewById(R.id.main_title);
+        subTitle1 = findViewById(R.id.sub_title1);
+        subTitle2 = findViewById(R.id.sub_title2);
+        subTitle3 = findViewById(R.id.sub_title3);
+        subTitle4 = findViewById(R.id.sub_title4);
+        subTitle5 = findViewById(R.id.sub_title5);
+        subTitle6 = findViewById(R.id.sub_title6);
+        subTitle7 = findViewById(R.id.sub_title7);
+        subTitle8 = findViewById(R.id.sub_title8);
     }
 
     @Override
@@ -182,8 +179,8 @@ public class Cricket4Activity extends AppCompatActivity {
         // looked up again after it on every resume, ending with the banner button setup.
         AdManager.loadAppOpenAd(Cricket4Activity.this);
         super.onResume();
-        AdManager.loadBigNativeAd(Cricket4Activity.this, (ViewGroup) findViewById(R.id.native_detail), (LinearLayout) findViewById(R.id.banner_native), (RelativeLayout) findViewById(R.id.addcontain), "Play Now");
-        AdManager.loadSmallNativeAd(Cricket4Activity.this, (RelativeLayout) findViewById(R.id.banner_container), findViewById(R.id.banner_ads_main));
+        AdManager.loadBigNativeAd(Cricket4Activity.this, findViewById(R.id.native_detail), findViewById(R.id.banner_native), findViewById(R.id.addcontain), "Play Now");
+        AdManager.loadSmallNativeAd(Cricket4Activity.this, findViewById(R.id.banner_container), findViewById(R.id.banner_ads_main));
         AdManager.setupBannerImage(findViewById(R.id.quregabanner), Cricket4Activity.this, findViewById(R.id.banner_ads_main));
         AdManager.setupNativeImage(findViewById(R.id.qureganative), Cricket4Activity.this);
         AdManager.setupBannerButton(findViewById(R.id.q_btn), findViewById(R.id.banner_ads_btn), Cricket4Activity.this);

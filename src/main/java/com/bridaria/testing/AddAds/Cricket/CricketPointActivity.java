@@ -2,8 +2,6 @@ package com.bridaria.testing.AddAds.Cricket;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -347,8 +345,6 @@ public class CricketPointActivity extends AppCompatActivity {
     private void bindViews() {
         titleText = this.findViewById(R.id.title_name);
 
-        RelativeLayout topLayout = findViewById(R.id.top);
-        LinearLayout battingLayout = findViewById(R.id.batting);
         pointTitle1 = findViewById(R.id.point_title1);
         pointNumber1 = this.findViewById(R.id.point_number1);
         pointTitle2 = this.findViewById(R.id.point_title2);
@@ -367,13 +363,12 @@ public class CricketPointActivity extends AppCompatActivity {
         extraText2 = this.findViewById(R.id.extra_text_2);
         extraText3 = this.findViewById(R.id.extra_text_3);
 
-        RelativeLayout layout1 = findViewById(R.id.layout_1);
-        layout2 =(RelativeLayout)this.findViewById(R.id.layout_2);
-        layout3 =(RelativeLayout)this.findViewById(R.id.layout_3);
-        layout4 =(RelativeLayout)this.findViewById(R.id.layout_4);
-        layout5 =(RelativeLayout)this.findViewById(R.id.layout_5);
-        layout6 =(RelativeLayout)this.findViewById(R.id.layout_6);
-        layout7 =(RelativeLayout)this.findViewById(R.id.layout_7);
+        layout2 =findViewById(R.id.layout_2);
+        layout3 =findViewById(R.id.layout_3);
+        layout4 =findViewById(R.id.layout_4);
+        layout5 =findViewById(R.id.layout_5);
+        layout6 =findViewById(R.id.layout_6);
+        layout7 =findViewById(R.id.layout_7);
     }
 
     /**
@@ -467,8 +462,8 @@ public class CricketPointActivity extends AppCompatActivity {
     protected void onResume() {
         AdManager.loadAppOpenAd(this);
         super.onResume();
-        AdManager.loadBigNativeAd(this, (ViewGroup) findViewById(R.id.native_detail), (LinearLayout) findViewById(R.id.banner_native), (RelativeLayout) findViewById(R.id.addcontain), "Play Now");
-        AdManager.loadSmallNativeAd(this, (RelativeLayout) findViewById(R.id.banner_container), findViewById(R.id.banner_ads_main));
+        AdManager.loadBigNativeAd(this, findViewById(R.id.native_detail), findViewById(R.id.banner_native), findViewById(R.id.addcontain), "Play Now");
+        AdManager.loadSmallNativeAd(this, findViewById(R.id.banner_container), findViewById(R.id.banner_ads_main));
         AdManager.setupBannerImage(findViewById(R.id.quregabanner), this, findViewById(R.id.banner_ads_main));
         AdManager.setupNativeImage(findViewById(R.id.qureganative), this);
         AdManager.setupBannerButton(findViewById(R.id.q_btn), findViewById(R.id.banner_ads_btn), this);

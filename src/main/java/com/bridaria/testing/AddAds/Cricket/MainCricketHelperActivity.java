@@ -3,9 +3,6 @@ package com.bridaria.testing.AddAds.Cricket;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -41,13 +38,13 @@ public class MainCricketHelperActivity extends AppCompatActivity {
     @Override
     protected void onResume() { AdManager.loadAppOpenAd(this);
         super.onResume();
-        AdManager.loadBigNativeAd(this, (ViewGroup) findViewById(R.id.native_detail), (LinearLayout) findViewById(R.id.banner_native), (RelativeLayout) findViewById(R.id.addcontain), "Play Now");
-        AdManager.loadSmallNativeAd(this, (RelativeLayout) findViewById(R.id.banner_container), findViewById(R.id.banner_ads_main));
+        AdManager.loadBigNativeAd(this, findViewById(R.id.native_detail), findViewById(R.id.banner_native), findViewById(R.id.addcontain), "Play Now");
+        AdManager.loadSmallNativeAd(this, findViewById(R.id.banner_container), findViewById(R.id.banner_ads_main));
         AdManager.setupBannerImage(findViewById(R.id.quregabanner), this, findViewById(R.id.banner_ads_main));
         AdManager.setupNativeImage(findViewById(R.id.qureganative), this);
         // The lookups are scoped to the mix_native1 subtree. Its children share ids with the first
         // native slot, and a top-level findViewById would return that first slot's views instead.
-        AdManager.loadBigNativeAd(this, (ViewGroup) findViewById(R.id.mix_native1).findViewById(R.id.native_detail), (LinearLayout) findViewById(R.id.mix_native1).findViewById(R.id.banner_native), (RelativeLayout) findViewById(R.id.mix_native1).findViewById(R.id.addcontain), "Play Now");
+        AdManager.loadBigNativeAd(this, findViewById(R.id.mix_native1).findViewById(R.id.native_detail), findViewById(R.id.mix_native1).findViewById(R.id.banner_native), findViewById(R.id.mix_native1).findViewById(R.id.addcontain), "Play Now");
         AdManager.bindBannerSlot(findViewById(R.id.q_g_mix_ads), this, 1);
         AdManager.bindBannerSlot(findViewById(R.id.q_g_mix_ads1), this, 4);
         AdManager.bindBannerSlot(findViewById(R.id.q_g_mix_ads2), this, 3);

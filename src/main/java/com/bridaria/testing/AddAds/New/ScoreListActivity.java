@@ -33,10 +33,9 @@ public class ScoreListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_score_list);
 
         scoreStore = new ScoreStore(this);
-        scoreList = (ListView) findViewById(R.id.list);
-        TextView nodata = (TextView) findViewById(R.id.nodata);
-        clearButton = (TextView) findViewById(R.id.clear);
-        mainLayout = (LinearLayout) findViewById(R.id.main_ll);
+        scoreList = findViewById(R.id.list);
+        clearButton = findViewById(R.id.clear);
+        mainLayout = findViewById(R.id.main_ll);
 
         // refreshList reads the static fields, so it must run only after they are assigned above.
         // Calling it earlier throws NullPointerException.

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.asoomnol.wooklimon.sootnem.juntil.R;
@@ -37,17 +36,17 @@ public class ScoreListAdapter extends ArrayAdapter<ScoreRecord> {
                             R.layout.score_list_item,
                             parent, false);
         }
-        final ScoreRecord currentScoreRecord = (ScoreRecord) getItem(position);
+        final ScoreRecord currentScoreRecord = getItem(position);
         ((TextView) listItemView.findViewById(R.id.runs_text_view)).setText(currentScoreRecord.getRuns() + "/" + currentScoreRecord.getWickets());
         ((TextView) listItemView.findViewById(R.id.overs_tet_view)).setText("in " + currentScoreRecord.getOvers() + " Overs");
-        TextView date_text_view = (TextView) listItemView.findViewById(R.id.date_text_view);
+        TextView dateTextView = listItemView.findViewById(R.id.date_text_view);
         // Month abbreviation, day, weekday, two spaces, a literal apostrophe, a two-digit year,
         // then 12-hour time with AM/PM, all in the default locale.
         SimpleDateFormat formatter = new SimpleDateFormat("MMM d EEE  ''yy, hh:mm aaa");
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(currentScoreRecord.getDate());
-        date_text_view.setText("on " + formatter.format(calendar.getTime()));
-        ((ImageView) listItemView.findViewById(R.id.imageView)).setOnClickListener(new View.OnClickListener() {
+        dateTextView.setText("on " + formatter.format(calendar.getTime()));
+        listItemView.findViewById(R.id.imageView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The record's millisecond date, as a string, is the key passed to deleteScore.

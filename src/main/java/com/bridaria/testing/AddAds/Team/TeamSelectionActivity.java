@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -146,7 +145,6 @@ public class TeamSelectionActivity extends AppCompatActivity {
     private void bindViews() {
         // Initialize TextViews
         titleView = findViewById(R.id.tital_name);
-        RelativeLayout rrImgView = findViewById(R.id.rr_img);
         captainImage = findViewById(R.id.captin_img);
         captainName = findViewById(R.id.captin_name);
         captainRole = findViewById(R.id.captin_roll);
