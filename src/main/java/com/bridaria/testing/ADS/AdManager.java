@@ -49,7 +49,7 @@ public class AdManager {
     public static String TAG = "nativeads";
     public static int clickCounter = 0;
 
-    public static AdLoader interstitialAd;
+    public static AdLoader nativeAdLoader;
     static a appOpenAd;
 
     public interface AdDismissCallback {
@@ -340,27 +340,25 @@ public class AdManager {
                 adContainer.addView(smallAdLayout);
 
                 // Preload the next native ad
-                preloadInterstitialAd(context);
+                preloadNativeAd(context);
             });
 
-            interstitialAd = builder.a();
-            interstitialAd.loadAd(new AdRequest.Builder().d());
+            nativeAdLoader = builder.a();
+            nativeAdLoader.loadAd(new AdRequest.Builder().d());
         }
     }
 
     /**
-     * Writes the loaded ad into the static nativeAd and replaces interstitialAd. Unlike
+     * Writes the loaded ad into the static nativeAd and replaces nativeAdLoader. Unlike
      * loadSmallNativeAd, it does not check getGoogleAdId().
      */
-    public static void preloadInterstitialAd(Context context) {
+    public static void preloadNativeAd(Context context) {
         AdLoader.Builder builder = new AdLoader.Builder(context, myprefrence.getGoogleNativeId());
 
-// 1️⃣ Set OnNativeAdLoadedListener first
         builder.forNativeAd(ad -> {
-            nativeAd = ad; // assign the loaded ad to your variable
+            nativeAd = ad;
         });
 
-// 2️⃣ Then set AdListener callbacks
         builder.withAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -388,9 +386,8 @@ public class AdManager {
             }
         });
 
-// 3️⃣ Build and load AdLoader
-        interstitialAd = builder.a();
-        interstitialAd.loadAd(new AdRequest.Builder().d());
+        nativeAdLoader = builder.a();
+        nativeAdLoader.loadAd(new AdRequest.Builder().d());
     }
     /**
      * The link opens when the count equals getAutoOpenLinkNumber() exactly, and then the count
@@ -398,7 +395,7 @@ public class AdManager {
      * count is at least 1 when compared. A number lowered below the current count is also never
      * reached.
      */
-    public static void countAndShowInterstitial(Activity activity) {
+    public static void countAndAutoOpenLink(Activity activity) {
         if (myprefrence.getAutoOpenLink().equals("1")) {
             clickCounter++;
 
@@ -541,8 +538,8 @@ public class AdManager {
                 }
             });
 
-            AdLoader adLoader_small = builder.a();
-            adLoader_small.loadAd(new AdRequest.Builder().d());
+            AdLoader adLoader = builder.a();
+            adLoader.loadAd(new AdRequest.Builder().d());
 
         } else {
             // Inflated with no parent. populateBigNativeAdView attaches it to nativeAdContainer.
@@ -679,8 +676,8 @@ public class AdManager {
                     }
                 });
 
-                AdLoader adLoader_small = builder.a();
-                adLoader_small.loadAd(new AdRequest.Builder().d());
+                AdLoader adLoader = builder.a();
+                adLoader.loadAd(new AdRequest.Builder().d());
 
             } else {
                 NativeAdView nativeAdView = (NativeAdView) activity.getLayoutInflater().inflate(
@@ -715,7 +712,7 @@ public class AdManager {
                     showAppOpenAd(activity, () -> {
                         myprefrence.dismissProgressDialog(dialog);
                         activity.finish();
-                        countAndShowInterstitial(activity);
+                        countAndAutoOpenLink(activity);
                     });
                     return; // skip finishing immediately
                 } else if (myprefrence.getQurekaEnabled().equals("1")) {
@@ -727,7 +724,7 @@ public class AdManager {
             }
 
             activity.finish();
-            countAndShowInterstitial(activity);
+            countAndAutoOpenLink(activity);
 
         } else {
             // 5000 turns skipping off. With a value of 3, the first call made while
@@ -739,7 +736,7 @@ public class AdManager {
                 if (SplashActivity.startCount != 0) {
                     if (myprefrence.getAutoSkipAds() > interstitialCounter) {
                         activity.startActivity(intent);
-                        countAndShowInterstitial(activity);
+                        countAndAutoOpenLink(activity);
                         return;
                     }
                 } else {
@@ -761,7 +758,7 @@ public class AdManager {
                     myprefrence.dismissProgressDialog(finalPd);
                 }
                 activity.startActivity(intent);
-                countAndShowInterstitial(activity);
+                countAndAutoOpenLink(activity);
             };
 
             if (myprefrence.getGoogleAdId().equals("1")) {
@@ -772,15 +769,15 @@ public class AdManager {
                 // FullImageActivity opens instead of intent.
                 if (from.equals("FullSchduleActivity")) {
                     activity.startActivity(intent);
-                    countAndShowInterstitial(activity);
+                    countAndAutoOpenLink(activity);
                 } else {
                     Intent intent1 = new Intent(activity, FullImageActivity.class);
                     activity.startActivity(intent1);
-                    countAndShowInterstitial(activity);
+                    countAndAutoOpenLink(activity);
                 }
             } else {
                 activity.startActivity(intent);
-                countAndShowInterstitial(activity);
+                countAndAutoOpenLink(activity);
             }
 
         }

@@ -155,7 +155,7 @@ if(myprefrence.getAdColonyId().equals("0")) {
                         break;
                 }
                 // Runs on every close tap after the switch, including keys with no case.
-                AdManager.countAndShowInterstitial(FullImageActivity.this);
+                AdManager.countAndAutoOpenLink(FullImageActivity.this);
             }
         });
     }

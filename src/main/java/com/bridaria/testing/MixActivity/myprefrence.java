@@ -31,7 +31,7 @@ import java.util.Random;
  */
 public class myprefrence extends Application {
 
-    public static String adKey;
+    public static String selectedTeam;
 
     /**
      * Process-wide flags. The splash ad callbacks set adPending to false and adShown to true.

@@ -145,10 +145,10 @@ public class AdNavigationTest extends AppTest {
         Activity activity = screen();
 
         for (int round = 0; round < 2; round++) {
-            AdManager.countAndShowInterstitial(activity);
-            AdManager.countAndShowInterstitial(activity);
+            AdManager.countAndAutoOpenLink(activity);
+            AdManager.countAndAutoOpenLink(activity);
             assertNull(started());
-            AdManager.countAndShowInterstitial(activity);
+            AdManager.countAndAutoOpenLink(activity);
             assertLinkOpened();
         }
     }

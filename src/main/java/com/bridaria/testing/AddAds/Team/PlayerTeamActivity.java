@@ -16,7 +16,7 @@ import com.bridaria.testing.MixActivity.myprefrence;
 import java.util.ArrayList;
 
 /**
- * Shows one squad, picked by the key in myprefrence.adKey, as a vertical list. A swipe down
+ * Shows one squad, picked by the key in myprefrence.selectedTeam, as a vertical list. A swipe down
  * reloads it from the same key.
  */
 public class PlayerTeamActivity extends AppCompatActivity {
@@ -60,15 +60,15 @@ public class PlayerTeamActivity extends AppCompatActivity {
         // loadTeam fills the list synchronously on the main thread, so the squad is already on
         // screen while the indicator still spins. The spinner is tied to the 1000 ms timer, not to
         // loading.
-        loadTeam(myprefrence.adKey);
+        loadTeam(myprefrence.selectedTeam);
 
-        // adKey is read again on every pull, so a changed value switches the team on the next
-        // refresh. SwipeRefreshLayout turns its own indicator on before calling onRefresh, and it
+        // selectedTeam is read again on every pull, so a changed value switches the team on the
+        // next refresh. SwipeRefreshLayout turns its own indicator on before calling onRefresh, and it
         // stays on until the delayed setRefreshing(false) below.
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                loadTeam(myprefrence.adKey);
+                loadTeam(myprefrence.selectedTeam);
                 // Each swipe posts its own Runnable with the same 1000 ms delay as the first load.
                 // Rapid swipes can leave several queued.
                 new Handler().postDelayed(new Runnable() {

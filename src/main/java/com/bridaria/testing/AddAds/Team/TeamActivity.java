@@ -14,8 +14,8 @@ import com.bridaria.testing.ADS.AdManager;
 import com.bridaria.testing.MixActivity.myprefrence;
 
 /**
- * Team picker screen. Each button stores its team key in myprefrence.adKey before navigating, and
- * TeamSelectionActivity reads that static field, not an intent extra, to decide which team to
+ * Team picker screen. Each button stores its team key in myprefrence.selectedTeam before
+ * navigating, and TeamSelectionActivity reads that static field, not an intent extra, to decide which team to
  * show.
  */
 public class TeamActivity extends AppCompatActivity {
@@ -39,7 +39,7 @@ public class TeamActivity extends AppCompatActivity {
     public void mumbai(View view) {
 
         // Store "mumbai" as the selected team key in the preferences.
-        myprefrence.adKey = "mumbai";
+        myprefrence.selectedTeam = "mumbai";
         // Call a method to select a team and handle the ad navigation.
         selectTeam("mumbai");
     }
@@ -47,7 +47,7 @@ public class TeamActivity extends AppCompatActivity {
     // This method handles when the user clicks on the Chennai button to select a team.
     public void chennai(View view) {
         // Store "chennai" as the selected team key in the preferences.
-        myprefrence.adKey = "chennai";
+        myprefrence.selectedTeam = "chennai";
         // Call a method to select a team and handle the ad navigation.
         selectTeam("chennai");
     }
@@ -55,7 +55,7 @@ public class TeamActivity extends AppCompatActivity {
     // This method handles when the user clicks on the Kolkata button to select a team.
     public void kolkata(View view) {
         // Store "kolkata" as the selected team key in the preferences.
-        myprefrence.adKey = "kolkata";
+        myprefrence.selectedTeam = "kolkata";
         // Call a method to select a team and handle the ad navigation.
         selectTeam("kolkata");
     }
@@ -63,7 +63,7 @@ public class TeamActivity extends AppCompatActivity {
     // This method handles when the user clicks on the Bangalore button to select a team.
     public void bangalore(View view) {
         // Store "bangalore" as the selected team key in the preferences.
-        myprefrence.adKey = "bangalore";
+        myprefrence.selectedTeam = "bangalore";
         // Call a method to select a team and handle the ad navigation.
         selectTeam("bangalore");
     }
@@ -71,7 +71,7 @@ public class TeamActivity extends AppCompatActivity {
     // This method handles when the user clicks on the Delhi button to select a team.
     public void delhi(View view) {
         // Store "delhi" as the selected team key in the preferences.
-        myprefrence.adKey = "delhi";
+        myprefrence.selectedTeam = "delhi";
         // Call a method to select a team and handle the ad navigation.
         selectTeam("delhi");
     }
@@ -79,7 +79,7 @@ public class TeamActivity extends AppCompatActivity {
     // This method handles when the user clicks on the Rajasthan button to select a team.
     public void Rajasthan(View view) {
         // Store "Rajasthan" as the selected team key in the preferences.
-        myprefrence.adKey = "Rajasthan";
+        myprefrence.selectedTeam = "Rajasthan";
         // Call a method to select a team and handle the ad navigation.
         selectTeam("Rajasthan");
     }
@@ -87,7 +87,7 @@ public class TeamActivity extends AppCompatActivity {
     // This method handles when the user clicks on the Hyderabad button to select a team.
     public void Hyderabad(View view) {
         // Store "Hyderabad" as the selected team key in the preferences.
-        myprefrence.adKey = "Hyderabad";
+        myprefrence.selectedTeam = "Hyderabad";
         // Call a method to select a team and handle the ad navigation.
         selectTeam("Hyderabad");
     }
@@ -95,7 +95,7 @@ public class TeamActivity extends AppCompatActivity {
     // This method handles when the user clicks on the punjab button to select a team.
     public void punjab(View view) {
         // Store "punjab" as the selected team key in the preferences.
-        myprefrence.adKey = "punjab";
+        myprefrence.selectedTeam = "punjab";
         // Call a method to select a team and handle the ad navigation.
         selectTeam("punjab");
     }
@@ -104,8 +104,8 @@ public class TeamActivity extends AppCompatActivity {
     private void selectTeam(String city) {
         // Create an intent to navigate to the "TeamSelectionActivity".
         Intent intent = new Intent(this, TeamSelectionActivity.class);
-        // The team does not travel in the intent, so myprefrence.adKey must already hold it. Its
-        // value has to match a showTeam case exactly, letter case included, for example
+        // The team does not travel in the intent, so myprefrence.selectedTeam must already hold it.
+        // Its value has to match a showTeam case exactly, letter case included, for example
         // "Rajasthan" and not "rajasthan". "TeamSelectionActivity" is also a case in
         // FullImageActivity's close handler, which reopens this screen.
         AdManager.handleAdNavigation(this, intent, "TeamSelectionActivity");

@@ -15,7 +15,8 @@ import com.bridaria.testing.ADS.AdManager;
 import com.bridaria.testing.MixActivity.myprefrence;
 
 /**
- * Shows one team's captain card. The team is chosen by myprefrence.adKey as set by TeamActivity.
+ * Shows one team's captain card. The team is chosen by myprefrence.selectedTeam as set by
+ * TeamActivity.
  */
 public class TeamSelectionActivity extends AppCompatActivity {
     private TextView titleView;
@@ -173,6 +174,6 @@ public class TeamSelectionActivity extends AppCompatActivity {
         bindViews();
 
         // Update UI elements with team details.
-        showTeam(myprefrence.adKey);
+        showTeam(myprefrence.selectedTeam);
     }
 }
