@@ -363,12 +363,12 @@ public class CricketPointActivity extends AppCompatActivity {
         extraText2 = this.findViewById(R.id.extra_text_2);
         extraText3 = this.findViewById(R.id.extra_text_3);
 
-        layout2 =findViewById(R.id.layout_2);
-        layout3 =findViewById(R.id.layout_3);
-        layout4 =findViewById(R.id.layout_4);
-        layout5 =findViewById(R.id.layout_5);
-        layout6 =findViewById(R.id.layout_6);
-        layout7 =findViewById(R.id.layout_7);
+        layout2 = findViewById(R.id.layout_2);
+        layout3 = findViewById(R.id.layout_3);
+        layout4 = findViewById(R.id.layout_4);
+        layout5 = findViewById(R.id.layout_5);
+        layout6 = findViewById(R.id.layout_6);
+        layout7 = findViewById(R.id.layout_7);
     }
 
     /**
